@@ -51,7 +51,7 @@ public class Vampires
   private void loadSettings() {
     Configuration config = loadConfig();
     this.messageEnabled = config.getBoolean("Message_Settings.Enabled");
-    this.messageText = (ChatColor.RED + config.getString("Message_Settings.Text"));
+    this.messageText = ChatColor.RED + config.getString("Message_Settings.Text");
   }
 
   @EventHandler(priority=EventPriority.HIGHEST, ignoreCancelled=true)
